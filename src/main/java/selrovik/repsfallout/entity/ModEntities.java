@@ -43,7 +43,7 @@ public class ModEntities {
     public static final class_1299<NukeEntity> NUKE = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("repsfallout", "nuke"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, NukeEntity::new)
+            FabricEntityTypeBuilder.<NukeEntity>create(class_1311.field_17715, NukeEntity::new)
                     .dimensions(class_4048.method_18385(0.98f, 0.98f))
                     .fireImmune()
                     .trackRangeBlocks(10)

@@ -31,13 +31,13 @@ public class ModVillagers {
     public static final class_4158 WASTELAND_POI = registerPoi("wastelandpoi", ModBlocks.SCRAP_TABLE);
     /**
      * Must stay below WASTELAND_POI_KEY, because static fields initialize in order and an earlier
-     * position would capture null as the key the second predicate tests.
+     * position would capture null as the key that both predicates test.
      */
     public static final class_3852 WASTELANDER = registerProfession("wastelander", WASTELAND_POI_KEY);
 
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
         return class_2378.method_10230(class_7923.field_41195, new class_2960("repsfallout", name),
-                new class_3852(name, entry -> true, entry -> entry.method_40225(type),
+                new class_3852(name, entry -> entry.method_40225(type), entry -> entry.method_40225(type),
                         ImmutableSet.of(), ImmutableSet.of(), class_3417.field_20678));
     }
 

@@ -9,7 +9,7 @@ import selrovik.repsfallout.world.tree.custom.DeadTreeFoliagePlacer;
 public class ModFoliagePlacerTypes {
 
     public static final class_4648<?> DEAD_TREE_FOLIAGE_PLACER =
-            FoliagePlacerTypeInvoker.callRegister("dead_tree_foliage_placer", DeadTreeFoliagePlacer.CODEC);
+            FoliagePlacerTypeInvoker.callRegister(RepsFallout.MOD_ID + ":dead_tree_foliage_placer", DeadTreeFoliagePlacer.CODEC);
 
     public static void register() {
         RepsFallout.LOGGER.info("Registering the Foliage Placers for repsfallout");

@@ -1,0 +1,5 @@
+// Stand-in for Fabric Loader and Fabric API (not the real ones): only what this mod calls.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {
+}

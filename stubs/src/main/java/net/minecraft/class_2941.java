@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+public final class class_2941<T> {
+}

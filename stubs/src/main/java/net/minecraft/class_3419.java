@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15245, field_15248
+}

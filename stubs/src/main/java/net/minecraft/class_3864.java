@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+/** The game's own biome features are not rebuilt: each adder leaves the builder as it is. */
+public class class_3864 {
+    public static void method_16983(class_5485.class_5495 builder) {
+    }
+
+    public static void method_32236(class_5485.class_5495 builder) {
+    }
+
+    public static void method_17004(class_5485.class_5495 builder) {
+    }
+
+    public static void method_17005(class_5485.class_5495 builder) {
+    }
+
+    public static void method_16996(class_5485.class_5495 builder) {
+    }
+
+    public static void method_16999(class_5485.class_5495 builder) {
+    }
+
+    public static void method_38568(class_5485.class_5495 builder) {
+    }
+
+    public static void method_16975(class_5485.class_5495 builder) {
+    }
+
+    public static void method_16982(class_5485.class_5495 builder) {
+    }
+
+    public static void method_16984(class_5485.class_5495 builder) {
+    }
+
+    public static void method_30581(class_5483.class_5496 builder) {
+    }
+}

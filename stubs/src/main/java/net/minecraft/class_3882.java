@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+public interface class_3882 {
+    class_630 method_2838();
+}

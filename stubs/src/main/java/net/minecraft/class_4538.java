@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+public interface class_4538 extends class_1920 {
+}

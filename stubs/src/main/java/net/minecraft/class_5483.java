@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_5483 {
+    private final Map<class_1311, List<class_1964>> spawners;
+
+    private class_5483(Map<class_1311, List<class_1964>> spawners) {
+        this.spawners = spawners;
+    }
+
+    public List<class_1964> method_31004(class_1311 group) {
+        return spawners.getOrDefault(group, List.of());
+    }
+
+    public record class_1964(class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+    }
+
+    public static class class_5496 {
+        private final Map<class_1311, List<class_1964>> spawners = new LinkedHashMap<>();
+
+        public class_5496 method_31011(class_1311 group, class_1964 entry) {
+            spawners.computeIfAbsent(group, key -> new ArrayList<>()).add(entry);
+            return this;
+        }
+
+        public class_5483 method_31007() {
+            return new class_5483(spawners);
+        }
+    }
+}

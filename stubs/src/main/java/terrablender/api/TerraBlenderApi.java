@@ -1,0 +1,7 @@
+// Stand-in for TerraBlender (not the real one): only what this mod calls.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+    default void onTerraBlenderInitialized() {
+    }
+}
