@@ -138,7 +138,7 @@ class BlocksTest {
         nuke.method_5773();
         assertTrue(nuke.method_31481());
         class_1927 explosion = host.world.explosions.get(0);
-        assertEquals(100f, explosion.power);
+        assertEquals(100f, explosion.power());
         assertSame(host.player, explosion.method_8347());
 
         NukeEntity saved = new NukeEntity(host.world, 0, 64, 0, null);

@@ -13,8 +13,4 @@ public class class_1856 {
     public static class_1856 method_8091(class_1935... items) {
         return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
     }
-
-    public boolean method_8093(class_1799 stack) {
-        return items.contains(stack.method_7909());
-    }
 }

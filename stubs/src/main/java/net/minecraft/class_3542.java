@@ -17,14 +17,5 @@ public interface class_3542 {
         public class_7292(Supplier<E[]> values) {
             this.values = values;
         }
-
-        public E method_47920(String name) {
-            for (E value : values.get()) {
-                if (value.method_15434().equals(name)) {
-                    return value;
-                }
-            }
-            return null;
-        }
     }
 }

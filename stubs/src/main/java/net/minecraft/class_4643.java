@@ -1,38 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what this mod calls.
 package net.minecraft;
 
-public class class_4643 implements class_3037 {
-    public final class_4651 trunkProvider;
-    public final class_5139 trunkPlacer;
-    public final class_4651 foliageProvider;
-    public final class_4647 foliagePlacer;
-    public final class_5204 minimumSize;
-
-    private class_4643(class_4644 builder) {
-        this.trunkProvider = builder.trunkProvider;
-        this.trunkPlacer = builder.trunkPlacer;
-        this.foliageProvider = builder.foliageProvider;
-        this.foliagePlacer = builder.foliagePlacer;
-        this.minimumSize = builder.minimumSize;
-    }
-
+public record class_4643(class_4651 trunkProvider, class_5139 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5204 minimumSize)
+        implements class_3037 {
     public static class class_4644 {
-        private final class_4651 trunkProvider;
-        private final class_5139 trunkPlacer;
-        private final class_4651 foliageProvider;
-        private final class_4647 foliagePlacer;
-        private final class_5204 minimumSize;
+        private final class_4643 config;
 
         public class_4644(class_4651 trunkProvider, class_5139 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5204 minimumSize) {
-            this.trunkProvider = trunkProvider;
-            this.trunkPlacer = trunkPlacer;
-            this.foliageProvider = foliageProvider;
-            this.foliagePlacer = foliagePlacer;
-            this.minimumSize = minimumSize;
+            this.config = new class_4643(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
         }
 
         public class_4643 method_23445() {
-            return new class_4643(this);
+            return config;
         }
     }
 }

@@ -13,10 +13,6 @@ public class class_5483 {
         this.spawners = spawners;
     }
 
-    public List<class_1964> method_31004(class_1311 group) {
-        return spawners.getOrDefault(group, List.of());
-    }
-
     public record class_1964(class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
     }
 

@@ -13,10 +13,6 @@ public class class_5485 {
         this.features = features;
     }
 
-    public List<class_6880<class_6796>> features(class_2893.class_2895 step) {
-        return features.getOrDefault(step, List.of());
-    }
-
     public static class class_5495 {
         private final class_7871<class_6796> field_40894;
         private final Map<class_2893.class_2895, List<class_6880<class_6796>>> features = new LinkedHashMap<>();
