@@ -42,6 +42,7 @@ class ItemsTest {
     void nukaColaGivesCapAndBottleAndOneRadiation() {
         Host host = new Host(false);
         class_1799 stack = host.use(ModItems.NUKA_COLA);
+        ModItems.NUKA_COLA.method_7861(new class_1799(ModItems.NUKA_COLA), new class_1937(true), host.clientPlayer);
         ModItems.NUKA_COLA.method_7861(stack, host.world, host.player);
         assertEquals(20, host.player.method_6112(class_1294.field_5924).method_5584());
         assertEquals(3, stack.method_7947());

@@ -30,6 +30,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_897;
 
 import selrovik.repsfallout.entity.ModEntities;
+import selrovik.repsfallout.entity.client.DeathclawModel;
 import selrovik.repsfallout.entity.custom.DeathclawEntity;
 import selrovik.repsfallout.entity.custom.FeralGhoulEntity;
 import selrovik.repsfallout.item.ModItems;
@@ -154,5 +155,8 @@ class MobsTest {
             assertEquals(new class_2960("repsfallout", "textures/entity/" + name + ".png"), texture);
             assertTrue(ClassLoader.getSystemResource("assets/repsfallout/" + texture.method_12832()) != null);
         });
+        DeathclawModel<DeathclawEntity> model = new DeathclawModel<>(DeathclawModel.getTexturedModelData().method_32109());
+        model.method_2819(ModEntities.DEATHCLAW.method_5883(host.world), 0, 0, 0, 0, 0);
+        assertEquals(-0.48f, model.method_2838().field_3654, 1e-6f);
     }
 }

@@ -21,16 +21,20 @@ import org.junit.jupiter.api.io.TempDir;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.impl.launch.Launcher;
+import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4158;
 import net.minecraft.class_4647;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_6016;
+import net.minecraft.class_6686;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -46,6 +50,7 @@ import selrovik.repsfallout.world.tree.custom.DeadTreeFoliagePlacer;
 import terrablender.api.Region;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
+import terrablender.api.SurfaceRuleManager;
 
 class WorldTest {
     private static final BiomeSelectionContext WASTELAND = () -> ModBiomes.WASTELAND;
@@ -75,6 +80,35 @@ class WorldTest {
         assertFalse(biomes.contains(class_1972.field_9424) || biomes.contains(class_1972.field_9409));
     }
 
+    /** Walks the rules as the game does: the first rule whose conditions hold gives the block, else null. */
+    private static class_2680 surface(Object rule, class_5321<class_1959> biome, String depth) {
+        class_6686.Node node = (class_6686.Node) rule;
+        if (node.kind().equals("block")) {
+            return (class_2680) node.values()[0];
+        }
+        if (node.kind().equals("sequence")) {
+            return Stream.of(node.values()).map(each -> surface(each, biome, depth)).filter(state -> state != null).findFirst().orElse(null);
+        }
+        class_6686.Node condition = (class_6686.Node) node.values()[0];
+        boolean holds = switch (condition.kind()) {
+            case "biome" -> List.of(condition.values()).contains(biome);
+            case "stone_depth" -> condition.values()[0].equals(depth);
+            default -> true;
+        };
+        return holds ? surface(node.values()[1], biome, depth) : null;
+    }
+
+    @Test
+    void surfaceRulesKeepSandGrassAndStoneToTheirBiomes() {
+        Host.start();
+        Object rules = SurfaceRuleManager.getNamespacedRules(SurfaceRuleManager.RuleCategory.OVERWORLD).get("repsfallout");
+        assertEquals(class_2246.field_10102.method_9564(), surface(rules, ModBiomes.WASTELAND, "floor"));
+        assertEquals(class_2246.field_10219.method_9564(), surface(rules, ModBiomes.WASTELAND_FOREST, "floor"));
+        assertEquals(class_2246.field_10219.method_9564(), surface(rules, class_1972.field_9424, "floor"));
+        assertEquals(class_2246.field_10340.method_9564(), surface(rules, ModBiomes.WASTELAND_FOREST, "ceiling"));
+        assertEquals(null, surface(rules, class_1972.field_9424, "ceiling"));
+    }
+
     @Test
     void deadTreesAndMobSpawnsAreAddedToTheBiomes() {
         Host.start();
@@ -83,6 +117,7 @@ class WorldTest {
         assertTrue(tree.selector().test(WASTELAND) && !tree.selector().test(WASTELAND_FOREST));
         assertEquals(List.of(ModEntities.DEATHCLAW, ModEntities.FERAL_GHOUL), BiomeModifications.SPAWNS.stream().map(BiomeModifications.Spawn::entityType).toList());
         for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
+            assertSame(class_1311.field_6302, spawn.spawnGroup());
             assertSame(spawn.entityType().method_5891(), spawn.spawnGroup());
             assertTrue(spawn.selector().test(WASTELAND) && spawn.selector().test(WASTELAND_FOREST));
             assertEquals(class_1317.class_1319.field_6317, class_1317.method_6159(spawn.entityType()));

@@ -27,13 +27,13 @@ public class ModEntities {
     public static final class_1299<FeralGhoulEntity> FERAL_GHOUL = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("repsfallout", "feral_ghoul"),
-            FabricEntityTypeBuilder.create(class_1311.field_6294, FeralGhoulEntity::new)
+            FabricEntityTypeBuilder.create(class_1311.field_6302, FeralGhoulEntity::new)
                     .dimensions(class_4048.method_18385(0.6f, 1.75f)).build());
 
     public static final class_1299<DeathclawEntity> DEATHCLAW = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("repsfallout", "deathclaw"),
-            FabricEntityTypeBuilder.create(class_1311.field_6294, DeathclawEntity::new)
+            FabricEntityTypeBuilder.create(class_1311.field_6302, DeathclawEntity::new)
                     .dimensions(class_4048.method_18385(0.8f, 2.75f)).build());
 
     /**

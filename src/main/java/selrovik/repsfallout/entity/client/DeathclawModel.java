@@ -126,7 +126,7 @@ public class DeathclawModel<F extends DeathclawEntity> extends class_5597<F> imp
         headPitch = class_3532.method_15363(headPitch, -25.0f, 45.0f);
         // degrees to radians
         this.head2.field_3675 = headYaw * 0.017453292f;
-        this.head2.field_3654  = headPitch * 0.017453292f;
+        this.head2.field_3654 += headPitch * 0.017453292f;
     }
     @Override
     public class_630 method_2838() {

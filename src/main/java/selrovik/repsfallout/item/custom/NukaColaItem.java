@@ -33,7 +33,9 @@ public class NukaColaItem extends class_1792 {
                 stack.method_7934(1);
                 playerEntity.method_31548().method_7394(new class_1799(ModItems.BOTTLECAP));
                 playerEntity.method_31548().method_7394(new class_1799(class_1802.field_8469));
-                ClientPlayNetworking.send(ModMessages.FOOD_IRRADIATING_ID, PacketByteBufs.create());
+                if (world.field_9236) {
+                    ClientPlayNetworking.send(ModMessages.FOOD_IRRADIATING_ID, PacketByteBufs.create());
+                }
             }
 
             user.method_32876(class_5712.field_28734);

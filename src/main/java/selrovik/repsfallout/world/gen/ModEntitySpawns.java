@@ -15,7 +15,7 @@ public class ModEntitySpawns {
 
     public static void addSpawns() {
         BiomeModifications.addSpawn(BiomeSelectors.includeByKey(ModBiomes.WASTELAND, ModBiomes.WASTELAND_FOREST),
-                class_1311.field_6294, ModEntities.DEATHCLAW, 100, 1, 5);
+                class_1311.field_6302, ModEntities.DEATHCLAW, 100, 1, 5);
 
         class_1317.method_20637(ModEntities.DEATHCLAW,
                 class_1317.class_1319.field_6317,
@@ -23,7 +23,7 @@ public class ModEntitySpawns {
                 DeathclawEntity::canSpawnOnSand);
 
         BiomeModifications.addSpawn(BiomeSelectors.includeByKey(ModBiomes.WASTELAND, ModBiomes.WASTELAND_FOREST),
-                class_1311.field_6294, ModEntities.FERAL_GHOUL, 100, 1, 5);
+                class_1311.field_6302, ModEntities.FERAL_GHOUL, 100, 1, 5);
 
         class_1317.method_20637(ModEntities.FERAL_GHOUL,
                 class_1317.class_1319.field_6317,

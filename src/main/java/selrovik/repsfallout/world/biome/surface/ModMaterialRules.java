@@ -23,20 +23,20 @@ public class ModMaterialRules {
 
         return class_6686.method_39050(
                 // Wasteland: Sand surface and Stone block under sand
-                class_6686.method_39050(
-                        class_6686.method_39049(
-                                class_6686.method_39055(ModBiomes.WASTELAND),
-                                class_6686.method_39049(class_6686.field_35222, SAND)
-                        ),
-                        class_6686.method_39049(class_6686.field_35494, STONE_BLOCK)
+                class_6686.method_39049(
+                        class_6686.method_39055(ModBiomes.WASTELAND),
+                        class_6686.method_39050(
+                                class_6686.method_39049(class_6686.field_35222, SAND),
+                                class_6686.method_39049(class_6686.field_35494, STONE_BLOCK)
+                        )
                 ),
                 // Wasteland_Forest: Grass surface and Stone block under surface
-                class_6686.method_39050(
-                        class_6686.method_39049(
-                                class_6686.method_39055(ModBiomes.WASTELAND_FOREST),
-                                class_6686.method_39049(class_6686.field_35222, GRASS_BLOCK)
-                        ),
-                        class_6686.method_39049(class_6686.field_35494, STONE_BLOCK)
+                class_6686.method_39049(
+                        class_6686.method_39055(ModBiomes.WASTELAND_FOREST),
+                        class_6686.method_39050(
+                                class_6686.method_39049(class_6686.field_35222, GRASS_BLOCK),
+                                class_6686.method_39049(class_6686.field_35494, STONE_BLOCK)
+                        )
                 ),
                 // Default surface rules (grass/dirt)
                 class_6686.method_39049(class_6686.field_35222, grassSurface)
