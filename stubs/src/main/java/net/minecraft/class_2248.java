@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
     public static final Map<class_2248, class_1792> BLOCK_ITEMS = new IdentityHashMap<>();
+    public static final int field_31036 = 3;
+    public static final int field_31030 = 8;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
 

@@ -125,8 +125,8 @@ public class DeathclawModel<F extends DeathclawEntity> extends class_5597<F> imp
         headYaw = class_3532.method_15363(headYaw, -30.0f, 30.0f);
         headPitch = class_3532.method_15363(headPitch, -25.0f, 45.0f);
         // degrees to radians
-        this.head2.field_3675 = headYaw * 0.017453292f;
-        this.head2.field_3654 += headPitch * 0.017453292f;
+        this.head2.field_3675 = headYaw * class_3532.field_29847;
+        this.head2.field_3654 += headPitch * class_3532.field_29847;
     }
     @Override
     public class_630 method_2838() {

@@ -70,8 +70,8 @@ public class FeralGhoulModel<F extends FeralGhoulEntity> extends class_5597<F> i
 		headYaw = class_3532.method_15363(headYaw, -30f, 30f);
 		headPitch = class_3532.method_15363(headPitch, -25f, 45f);
 
-		head.field_3675 = headYaw * 0.017453292f;
-		head.field_3654 = headPitch * 0.017453292f;
+		head.field_3675 = headYaw * class_3532.field_29847;
+		head.field_3654 = headPitch * class_3532.field_29847;
 	}
 
 	@Override
