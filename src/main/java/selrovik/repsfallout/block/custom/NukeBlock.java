@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -55,7 +54,7 @@ public class NukeBlock extends class_2248 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        if (!world.method_8608() && !player.method_7337() && (Boolean)state.method_11654(UNSTABLE)) {
+        if (!world.method_8608() && !player.method_7337() && state.method_11654(UNSTABLE)) {
             primeTnt(world, pos);
         }
 
@@ -66,21 +65,21 @@ public class NukeBlock extends class_2248 {
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         if (!world.field_9236) {
             NukeEntity nukeEntity = new NukeEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347());
-            int i = nukeEntity.getFuse();
-            nukeEntity.setFuse((short)(world.field_9229.method_43048(i / 4) + i / 8));
+            int fuse = nukeEntity.getFuse();
+            nukeEntity.setFuse((short)(world.field_9229.method_43048(fuse / 4) + fuse / 8));
             world.method_8649(nukeEntity);
         }
     }
 
     public static void primeTnt(class_1937 world, class_2338 pos) {
-        primeTnt(world, pos, (class_1309)null);
+        primeTnt(world, pos, null);
     }
 
     private static void primeTnt(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
         if (!world.field_9236) {
-            NukeEntity nukeEntity = new NukeEntity(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, igniter);
+            NukeEntity nukeEntity = new NukeEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter);
             world.method_8649(nukeEntity);
-            world.method_43128((class_1657)null, nukeEntity.method_23317(), nukeEntity.method_23318(), nukeEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_43128(null, nukeEntity.method_23317(), nukeEntity.method_23318(), nukeEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
             world.method_33596(igniter, class_5712.field_28727, pos);
         }
     }
@@ -92,12 +91,12 @@ public class NukeBlock extends class_2248 {
             return super.method_9534(state, world, pos, player, hand, hit);
         } else {
             primeTnt(world, pos, player);
-            world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+            world.method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036 | class_2248.field_31030);
             class_1792 item = itemStack.method_7909();
             if (!player.method_7337()) {
                 if (itemStack.method_31574(class_1802.field_8884)) {
-                    itemStack.method_7956(1, player, (playerx) -> {
-                        playerx.method_20236(hand);
+                    itemStack.method_7956(1, player, (holder) -> {
+                        holder.method_20236(hand);
                     });
                 } else {
                     itemStack.method_7934(1);
@@ -129,12 +128,8 @@ public class NukeBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UNSTABLE});
+        builder.method_11667(UNSTABLE);
     }
 
-    public static final class_2746 UNSTABLE;
-
-    static {
-        UNSTABLE = class_2741.field_12539;
-    }
+    public static final class_2746 UNSTABLE = class_2741.field_12539;
 }
