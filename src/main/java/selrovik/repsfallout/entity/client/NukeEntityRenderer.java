@@ -31,21 +31,21 @@ extends class_897<NukeEntity> {
     public void method_3936(NukeEntity entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
         matrices.method_46416(0.0f, 0.5f, 0.0f);
-        int j = entity.getFuse();
+        int fuse = entity.getFuse();
         // Swell during the last ticks before detonation
-        if ((float)j - tickDelta + 1.0f < 10.0f) {
-            float h = 1.0f - ((float)j - tickDelta + 1.0f) / 10.0f;
-            h = class_3532.method_15363(h, 0.0f, 1.0f);
-            h *= h;
-            h *= h;
-            float k = 1.0f + h * 0.3f;
-            matrices.method_22905(k, k, k);
+        if (fuse - tickDelta + 1.0f < 10.0f) {
+            float swell = 1.0f - (fuse - tickDelta + 1.0f) / 10.0f;
+            swell = class_3532.method_15363(swell, 0.0f, 1.0f);
+            swell *= swell;
+            swell *= swell;
+            float scale = 1.0f + swell * 0.3f;
+            matrices.method_22905(scale, scale, scale);
         }
         matrices.method_22907(class_7833.field_40716.rotationDegrees(-90.0f));
         matrices.method_46416(-0.5f, -0.5f, 0.5f);
         matrices.method_22907(class_7833.field_40716.rotationDegrees(90.0f));
         // Flashes every 5 ticks
-        class_957.method_23190(this.blockRenderManager, ModBlocks.NUKE.method_9564(), matrices, vertexConsumers, light, j / 5 % 2 == 0);
+        class_957.method_23190(this.blockRenderManager, ModBlocks.NUKE.method_9564(), matrices, vertexConsumers, light, fuse / 5 % 2 == 0);
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }

@@ -10,6 +10,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_3532;
 import net.minecraft.class_4048;
 import net.minecraft.class_4050;
 import net.minecraft.class_8046;
@@ -24,16 +25,16 @@ public class NukeEntity extends class_1297 implements class_8046 {
     @Nullable
     private class_1309 causingEntity;
 
-    public NukeEntity(class_1299<? extends NukeEntity> entityEntityType, class_1937 world) {
-        super((class_1299<?>)entityEntityType, world);
+    public NukeEntity(class_1299<? extends NukeEntity> entityType, class_1937 world) {
+        super(entityType, world);
         this.field_23807 = true;
     }
 
     public NukeEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 owner) {
         this(ModEntities.NUKE, world);
         this.method_5814(x, y, z);
-        double d = world.field_9229.method_43058() * (double)((float)Math.PI * 2);
-        this.method_18800(-Math.sin(d) * 0.02, 0.2f, -Math.cos(d) * 0.02);
+        double angle = world.field_9229.method_43058() * class_3532.field_29846;
+        this.method_18800(-Math.sin(angle) * 0.02, 0.2f, -Math.cos(angle) * 0.02);
         this.setFuse(DEFAULT_FUSE);
         this.field_6014 = x;
         this.field_6036 = y;
@@ -66,9 +67,9 @@ public class NukeEntity extends class_1297 implements class_8046 {
         if (this.method_24828()) {
             this.method_18799(this.method_18798().method_18805(0.7, -0.5, 0.7));
         }
-        int i = this.getFuse() - 1;
-        this.setFuse(i);
-        if (i <= 0) {
+        int fuse = this.getFuse() - 1;
+        this.setFuse(fuse);
+        if (fuse <= 0) {
             this.method_31472();
             if (!this.method_37908().field_9236) {
                 this.explode();
