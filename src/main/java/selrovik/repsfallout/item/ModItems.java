@@ -39,6 +39,6 @@ public class ModItems {
 	}
 
 	public static void registerModItems() {
-        RepsFallout.LOGGER.info("Registering Mod Items forrepsfallout");
+        RepsFallout.LOGGER.info("Registering Mod Items for" + RepsFallout.MOD_ID);
 	}
 }

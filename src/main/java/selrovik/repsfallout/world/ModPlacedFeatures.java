@@ -39,12 +39,12 @@ public class ModPlacedFeatures {
                         class_2246.field_10428));
         // The barrel entry goes through the varargs overload with no modifiers, which becomes an
         // empty list.
-        class_6880<class_2975<?, ?>> wastelandBarrel3 = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WASTELAND_BARREL);
-        register(context, WASTELAND_BARREL_PLACED, wastelandBarrel3);
-        class_6880<class_2975<?, ?>> wastelandGrass3 = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WASTELAND_GRASS);
+        class_6880<class_2975<?, ?>> wastelandBarrel = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WASTELAND_BARREL);
+        register(context, WASTELAND_BARREL_PLACED, wastelandBarrel);
+        class_6880<class_2975<?, ?>> wastelandGrass = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WASTELAND_GRASS);
         // Grass skips the local register overloads and goes through class_6817.method_40370, with
         // its four modifiers passed directly.
-        class_6817.method_40370(context, WASTELAND_GRASS_PLACED, wastelandGrass3,
+        class_6817.method_40370(context, WASTELAND_GRASS_PLACED, wastelandGrass,
                 class_3003.method_39642(-0.8, 5, 10),
                 class_5450.method_39639(), class_6817.field_36080, class_6792.method_39614());
     }

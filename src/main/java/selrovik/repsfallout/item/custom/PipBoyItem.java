@@ -24,8 +24,8 @@ public class PipBoyItem extends class_1792 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity instanceof class_1657 playerEntity) {
-            boolean isInOffhands = playerEntity.method_6118(class_1304.field_6171) == stack || playerEntity.method_6118(class_1304.field_6173) == stack;
-            if (isInOffhands && isRadsAround(playerEntity, world, MAX_DISTANCE)) {
+            boolean isInHand = playerEntity.method_6118(class_1304.field_6171) == stack || playerEntity.method_6118(class_1304.field_6173) == stack;
+            if (isInHand && isRadsAround(playerEntity, world, MAX_DISTANCE)) {
                 double closestDistance = getClosestBlockDistance(playerEntity, world, MAX_DISTANCE);
                 float volume = calculateVolume(closestDistance, MAX_DISTANCE);
                 int playInterval = calculatePlayInterval(closestDistance, MAX_DISTANCE);
